@@ -1,5 +1,6 @@
 package talvalix.V9TJU000.utility;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -55,6 +56,7 @@ public class FileCopy {
             fout = new FileOutputStream(out);
         } catch (IOException e) {
            e.printStackTrace();
+            chiudi(fin);
             return -1;
         }
 
@@ -67,7 +69,9 @@ public class FileCopy {
                     fout.write(buffer, 0, bytes_scritti);
                 }
             } catch (IOException e) {
-                //si va in eccezione si carica il risultato finale
+                //si va in eccezione si chiudono i canali e si carica il risultato finale
+                chiudi(fin);
+                chiudi(fout);
                 return -1;
             }
         }
@@ -106,6 +110,7 @@ public class FileCopy {
             fin = new FileInputStream(in);
             fout = new FileOutputStream(out);
         } catch (IOException e) {
+            chiudi(fin);
             throw e;
         }
 
@@ -113,8 +118,8 @@ public class FileCopy {
             // si legge l'header e si copia il resto del file
             int header_read = fin.read(bheader,0, hlength);
             // Only the bytes actually read form the header, so a file shorter than hlength gives a
-            // shorter string.
-            header = new String(bheader,0,header_read);
+            // shorter string, and an empty file an empty one.
+            header = new String(bheader,0,Math.max(header_read, 0));
             while (true) {
                 //si scrive sul buffer di lettura quindi sul buffer di scrittura
                 bytes_scritti = fin.read(buffer, 0, 65335);
@@ -126,6 +131,8 @@ public class FileCopy {
 
             }
         } catch (IOException e) {
+            chiudi(fin);
+            chiudi(fout);
             throw e;
         }
         //si chiudono i canali di input di output
@@ -172,6 +179,7 @@ public class FileCopy {
             fout = new FileOutputStream(out);
         } catch (IOException e) {
             e.printStackTrace();
+            chiudi(fin);
             return -1;
         }
         // copio l'header
@@ -189,6 +197,8 @@ public class FileCopy {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            chiudi(fin);
+            chiudi(fout);
             return -1;
         }
         //si chiudono i canali di input di output
@@ -202,4 +212,16 @@ public class FileCopy {
         }
     }
 
+    /**
+     * Chiude un canale dopo un errore, se e' stato aperto; un errore di chiusura si ignora
+     * @param canale Closeable
+     */
+    private static void chiudi(Closeable canale) {
+        if (canale != null) {
+            try {
+                canale.close();
+            } catch (IOException e) {
+            }
+        }
+    }
 }

@@ -54,16 +54,19 @@ public class GestioneFrontespizioXML {
     }
 
     /**
-     * Elements must be Strings. With more than one element, indexes 0 to 2 are read, so the list
-     * needs at least three. One element sets only the subject's fiscal code, and an empty list
-     * leaves all fields as empty strings.
+     * Elements must be Strings. With more than one element, indexes 0 and 1 are read, and index 2
+     * too when there are three or more; with two the representative's fiscal code stays empty.
+     * One element sets only the subject's fiscal code, and an empty list leaves all fields as
+     * empty strings.
      */
     public GestioneFrontespizioXML ( LinkedList date){
         int max = date.size();
         if (max > 1) {
             this.setCodiceFiscaleSoggetto((String)date.get(0));
             this.setCodiceCarica((String)date.get(1));
-            this.setCodiceFiscaleRappresentante((String)date.get(2));
+            if (max > 2) {
+                this.setCodiceFiscaleRappresentante((String)date.get(2));
+            }
         }
         else{
             if (max > 0){
