@@ -63,7 +63,7 @@ public class FileCopy {
         while (bytes_letti < size) {
             try {
                 //si scrive sul buffer di lettura quindi sul buffer di scrittura
-                bytes_scritti = fin.read(buffer, 0, 65335);
+                bytes_scritti = fin.read(buffer, 0, buffer.length);
                 bytes_letti += bytes_scritti;
                 if (bytes_letti <= size) {
                     fout.write(buffer, 0, bytes_scritti);
@@ -122,7 +122,7 @@ public class FileCopy {
             header = new String(bheader,0,Math.max(header_read, 0));
             while (true) {
                 //si scrive sul buffer di lettura quindi sul buffer di scrittura
-                bytes_scritti = fin.read(buffer, 0, 65335);
+                bytes_scritti = fin.read(buffer, 0, buffer.length);
                 if (bytes_scritti > 0)
                     System.out.println("bytes_scritti: " + bytes_scritti);
                 else
@@ -189,7 +189,7 @@ public class FileCopy {
             fout.write(header);
             while (bytes_letti < size) {
                 //si scrive sul buffer di lettura quindi sul buffer di scrittura
-                bytes_scritti = fin.read(buffer, 0, 65335);
+                bytes_scritti = fin.read(buffer, 0, buffer.length);
                 bytes_letti += bytes_scritti;
                 if (bytes_letti <= size) {
                     fout.write(buffer, 0, bytes_scritti);

@@ -132,9 +132,8 @@ public class GestioneIntestazioneXML {
      * Acts only with more than three elements. Indexes 0 to 3 set the four fields, and esisteSST
      * is never changed here.
      */
-    public void impostaDati(LinkedList obj) {
-        System.out.println("obj instanceof LinkedList? "+(obj instanceof LinkedList));
-        LinkedList data = (LinkedList) obj;
+    public void impostaDati(LinkedList data) {
+        System.out.println("obj instanceof LinkedList? "+(data instanceof LinkedList));
         System.out.println(data.getClass());
 
         if ( data.size() >  3 ){
